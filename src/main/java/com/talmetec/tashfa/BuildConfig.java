@@ -1,0 +1,13 @@
+package com.talmetec.tashfa;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.talmetec.takaful_Prod";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "takafulProd";
+  public static final int VERSION_CODE = 39;
+  public static final String VERSION_NAME = "5.4.3";
+}
