@@ -1,0 +1,7 @@
+package com.talmetec.tashfa.Constraints;
+
+public class S {
+    public enum SSL_CERTIFICATE {
+        PROD
+    }
+}
